@@ -26,7 +26,7 @@ public interface BalanceEnquiryRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BalanceEnquiryRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryrequeste868doctype");
+            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryrequest5d81doctype");
 
     /**
      * Gets the "BalanceEnquiryRequest" element
@@ -188,7 +188,7 @@ public interface BalanceEnquiryRequestDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BalanceEnquiryRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryrequest6efcelemtype");
+                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryrequeste415elemtype");
 
         /**
          * Gets the "SessionId" element

@@ -25,7 +25,7 @@ public interface BalanceEnquiryResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BalanceEnquiryResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryresponse0f9adoctype");
+            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryresponse84b3doctype");
 
     /**
      * Gets the "BalanceEnquiryResponse" element
@@ -185,7 +185,7 @@ public interface BalanceEnquiryResponseDocument extends XmlObject {
          * constant, with the raw XML form available through xgetResponseCode.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BalanceEnquiryResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryresponse5fb6elemtype");
+                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("balanceenquiryresponsed4cfelemtype");
 
         /**
          * Gets the "SessionId" element

@@ -15,7 +15,7 @@ public interface BillerId extends org.apache.xmlbeans.XmlInt
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BillerIdLiterals.billerIdClass== null? (BillerIdLiterals.billerIdClass =
                                     BillerIdLiterals.classForName("com.talnovik.ft.messages.BillerId")):BillerIdLiterals.billerIdClass)
-                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("billerid6151type");
+                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("billeridd66atype");
     
     /**
      * A factory class with static methods for creating instances

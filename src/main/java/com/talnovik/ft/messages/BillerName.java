@@ -16,7 +16,7 @@ public interface BillerName extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BillerNameLiterals.billerNameClass== null? (BillerNameLiterals.billerNameClass =
                                     BillerNameLiterals.classForName("com.talnovik.ft.messages.BillerName")):BillerNameLiterals.billerNameClass)
-                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("billername0381type");
+                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("billername789atype");
     
     /**
      * A factory class with static methods for creating instances

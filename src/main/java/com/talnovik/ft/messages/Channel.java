@@ -15,7 +15,7 @@ public interface Channel extends org.apache.xmlbeans.XmlByte
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ChannelLiterals.channelClass== null? (ChannelLiterals.channelClass =
                                     ChannelLiterals.classForName("com.talnovik.ft.messages.Channel")):ChannelLiterals.channelClass)
-                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("channel8df3type");
+                                   .getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("channel030ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CreditAdviceRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreditAdviceRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadvicerequestbcdedoctype");
+            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadvicerequest31f7doctype");
     
     /**
      * Gets the "creditAdviceRequest" element
@@ -53,7 +53,7 @@ public interface CreditAdviceRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditAdviceRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadvicerequestdca8elemtype");
+                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadvicerequest51c1elemtype");
         
         /**
          * Gets the "sessionId" element

@@ -20,7 +20,7 @@ public interface CreditAdviceResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreditAdviceResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadviceresponsec9e4doctype");
+            "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadviceresponse3efddoctype");
     
     /**
      * Gets the "creditAdviceResponse" element
@@ -54,7 +54,7 @@ public interface CreditAdviceResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditAdviceResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadviceresponse3fb6elemtype");
+                "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("creditadviceresponseb4cfelemtype");
         
         /**
          * Gets the "sessionId" element

@@ -35,7 +35,7 @@ public interface DebitAdviceRequestDocument extends XmlObject {
                     ? (DebitAdviceRequestDocumentClassLookup.documentClass = DebitAdviceRequestDocumentClassLookup.classForName(
                             "com.talnovik.ft.messages.DebitAdviceRequestDocument")) : DebitAdviceRequestDocumentClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-                    .resolveHandle("debitadvicerequesta7dddoctype");
+                    .resolveHandle("debitadvicerequest1cf6doctype");
 
     /**
      * Gets the "DebitAdviceRequest" element
@@ -71,7 +71,7 @@ public interface DebitAdviceRequestDocument extends XmlObject {
                         ? (DebitAdviceRequestDocumentClassLookup.debitAdviceRequestClass = DebitAdviceRequestDocumentClassLookup.classForName(
                                 "com.talnovik.ft.messages.DebitAdviceRequestDocument$DebitAdviceRequest")) : DebitAdviceRequestDocumentClassLookup.debitAdviceRequestClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-                        .resolveHandle("debitadvicerequestce16elemtype");
+                        .resolveHandle("debitadvicerequest432felemtype");
 
         /**
          * Gets the "SessionId" element

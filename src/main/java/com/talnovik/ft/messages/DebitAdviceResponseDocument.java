@@ -35,7 +35,7 @@ public interface DebitAdviceResponseDocument extends XmlObject {
                     ? (DebitAdviceResponseDocumentClassLookup.documentClass = DebitAdviceResponseDocumentClassLookup.classForName(
                             "com.talnovik.ft.messages.DebitAdviceResponseDocument")) : DebitAdviceResponseDocumentClassLookup.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-                    .resolveHandle("debitadviceresponse3ec5doctype");
+                    .resolveHandle("debitadviceresponseb3dedoctype");
 
     /**
      * Gets the "DebitAdviceResponse" element
@@ -70,7 +70,7 @@ public interface DebitAdviceResponseDocument extends XmlObject {
                         ? (DebitAdviceResponseDocumentClassLookup.debitAdviceResponseClass = DebitAdviceResponseDocumentClassLookup.classForName(
                                 "com.talnovik.ft.messages.DebitAdviceResponseDocument$DebitAdviceResponse")) : DebitAdviceResponseDocumentClassLookup.debitAdviceResponseClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-                        .resolveHandle("debitadviceresponse6936elemtype");
+                        .resolveHandle("debitadviceresponsede4felemtype");
 
         /**
          * Gets the "SessionId" element

@@ -12,7 +12,7 @@ public interface DestinationBank extends org.apache.xmlbeans.XmlString
      * the system name and the handle must keep matching the schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("destinationbank69datype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationBank.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("destinationbankdef3type");
     
     /**
      * Holds only static entry points. Each one pairs its input with the type above, which is what

@@ -12,7 +12,7 @@ public interface DirectCreditRequestDocument extends org.apache.xmlbeans.XmlObje
      * here fails, because each passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCreditRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditrequest054ddoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCreditRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditrequest7a66doctype");
     
     /**
      * Gets the "DirectCreditRequest" element
@@ -46,7 +46,7 @@ public interface DirectCreditRequestDocument extends org.apache.xmlbeans.XmlObje
          * should be compared with compareTo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCreditRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditrequeste046elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCreditRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditrequest555felemtype");
         
         /**
          * Gets the "sessionId" element

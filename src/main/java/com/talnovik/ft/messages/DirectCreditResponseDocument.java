@@ -16,7 +16,7 @@ public interface DirectCreditResponseDocument extends XmlObject
      * passes this field, so a failed lookup here affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectCreditResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditresponse8f55doctype");
+        XmlBeans.typeSystemForClassLoader(DirectCreditResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditresponse046edoctype");
         
         /**
          * Returns a live view of the root element, so changes made through it show up in this
@@ -42,7 +42,7 @@ public interface DirectCreditResponseDocument extends XmlObject
              * nested Factory creates instances of it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(DirectCreditResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditresponseb096elemtype");
+                XmlBeans.typeSystemForClassLoader(DirectCreditResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directcreditresponse25afelemtype");
                 
                 java.lang.String getSessionId();
                 SessionId xgetSessionId();

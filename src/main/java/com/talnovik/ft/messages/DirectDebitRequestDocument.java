@@ -16,7 +16,7 @@ public interface DirectDebitRequestDocument extends XmlObject
      * affects every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectDebitRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directdebitrequest58fedoctype");
+        XmlBeans.typeSystemForClassLoader(DirectDebitRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directdebitrequestce17doctype");
         
         /**
          * Returns a live view of the root element; edits through it change this document.
@@ -41,7 +41,7 @@ public interface DirectDebitRequestDocument extends XmlObject
              * it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(DirectDebitRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directdebitrequest7cb6elemtype");
+                XmlBeans.typeSystemForClassLoader(DirectDebitRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("directdebitrequestf1cfelemtype");
                 
                 java.lang.String getSessionId();
                 SessionId xgetSessionId();

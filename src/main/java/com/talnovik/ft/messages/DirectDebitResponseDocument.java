@@ -27,7 +27,7 @@ public interface DirectDebitResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DirectDebitResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-			.resolveHandle("directdebitresponseb1c4doctype");
+			.resolveHandle("directdebitresponse26dddoctype");
 
 	/**
 	 * Gets the "DirectDebitResponse" element
@@ -296,7 +296,7 @@ public interface DirectDebitResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DirectDebitResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-				.resolveHandle("directdebitresponse75f4elemtype");
+				.resolveHandle("directdebitresponseeb0delemtype");
 
 		/**
 		 * Gets the "SessionId" element

@@ -27,7 +27,7 @@ public interface NameEnquiryRequestDocument extends XmlObject {
             .typeSystemForClassLoader(
                 NameEnquiryRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-            .resolveHandle("nameenquiryrequest44a9doctype");
+            .resolveHandle("nameenquiryrequestb9c2doctype");
 
     /**
      * Gets the "NameEnquiryRequest" element
@@ -323,7 +323,7 @@ public interface NameEnquiryRequestDocument extends XmlObject {
                 .typeSystemForClassLoader(
                     NameEnquiryRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-                .resolveHandle("nameenquiryrequest0596elemtype");
+                .resolveHandle("nameenquiryrequest7aafelemtype");
 
         /**
          * Gets the "SessionId" element

@@ -19,7 +19,7 @@ public interface NameEnquiryResponseDocument extends XmlObject
      * to come from one schema compilation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEnquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("nameenquiryresponse3b79doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEnquiryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("nameenquiryresponseb092doctype");
 
     /**
      * Gets the "NameEnquiryResponse" element
@@ -51,7 +51,7 @@ public interface NameEnquiryResponseDocument extends XmlObject
          * values as XML objects rather than as Java primitives.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEnquiryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("nameenquiryresponse239eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEnquiryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("nameenquiryresponse98b7elemtype");
 
         /**
          * Gets the "SessionId" element

@@ -21,7 +21,7 @@ public interface Narration extends XmlString
      * interface's class loader.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Narration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("narration1b52type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Narration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("narration906btype");
 
     /**
      * A factory class with static methods for creating instances

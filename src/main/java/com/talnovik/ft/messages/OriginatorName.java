@@ -21,7 +21,7 @@ public interface OriginatorName extends XmlString
      * this interface is first initialized.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginatorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("originatorname8989type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginatorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("originatornamefea2type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface Password extends XmlString {
      * system exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("password6ebdtype");
+            XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("passworde3d6type");
 
     /**
      * Factory class to generate or parse objects of type {@link Password}.

@@ -29,7 +29,7 @@ public interface PaymentReference extends XmlString {
      * system it names.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PaymentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("paymentreference5207type");
+            XmlBeans.typeSystemForClassLoader(PaymentReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("paymentreferencec720type");
 
     /**
      * Factory class to generate or parse objects of type {@link PaymentReference}.

@@ -32,7 +32,7 @@ public interface ResponseCode extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(ResponseCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41")
-            .resolveHandle("responsecoded7f0type");
+            .resolveHandle("responsecode4d09type");
 
     /**
      * Returns the Enum entry for the current text, so callers can compare by identity or switch on

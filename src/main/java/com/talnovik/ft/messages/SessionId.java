@@ -20,7 +20,7 @@ public interface SessionId extends XmlString
      * one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SessionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("sessionid2681type");
+        XmlBeans.typeSystemForClassLoader(SessionId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("sessionid9b9atype");
     
     public static final class Factory
     {

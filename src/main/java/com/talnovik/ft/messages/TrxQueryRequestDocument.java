@@ -18,7 +18,7 @@ public interface TrxQueryRequestDocument extends XmlObject
      * response document. A failed lookup here makes every Factory method below unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrxQueryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryrequest1a61doctype");
+        XmlBeans.typeSystemForClassLoader(TrxQueryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryrequest8f7adoctype");
     
     /**
      * Gets the "trxQueryRequest" element
@@ -51,7 +51,7 @@ public interface TrxQueryRequestDocument extends XmlObject
          * use the xget form when presence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrxQueryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryrequest5a6eelemtype");
+            XmlBeans.typeSystemForClassLoader(TrxQueryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryrequestcf87elemtype");
         
         /**
          * Gets the "sessionId" element

@@ -19,7 +19,7 @@ public interface TrxQueryResponseDocument extends XmlObject
      * below can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TrxQueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryresponse1cc1doctype");
+        XmlBeans.typeSystemForClassLoader(TrxQueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryresponse91dadoctype");
     
     /**
      * Gets the "trxQueryResponse" element
@@ -53,7 +53,7 @@ public interface TrxQueryResponseDocument extends XmlObject
          * when presence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TrxQueryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryresponse3216elemtype");
+            XmlBeans.typeSystemForClassLoader(TrxQueryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s38FB35BA15C6325A11167BE036326F41").resolveHandle("trxqueryresponsea72felemtype");
         
         /**
          * Gets the "sessionId" element
