@@ -192,6 +192,70 @@ public class MessagesTest
     }
 
     @Test
+    public void directDebitMessages() throws Exception
+    {
+        DirectDebitRequestDocument requestDocument = DirectDebitRequestDocument.Factory.newInstance();
+        DirectDebitRequestDocument.DirectDebitRequest request = requestDocument.addNewDirectDebitRequest();
+        request.setSessionId(SESSION);
+        request.setDestinationBank(BANK);
+        request.setChannel(CHANNEL);
+        request.setAccountName(ACCOUNT_NAME);
+        request.setAccountNumber(ACCOUNT_NUMBER);
+        request.setBillerName(BILLER_NAME);
+        request.setBillerId(BILLER_ID);
+        request.setNarration(NARRATION);
+        request.setPaymentReference(REFERENCE);
+        request.setPassword(PASSWORD);
+        request.setAmount(AMOUNT);
+        assertValid(requestDocument);
+        for (DirectDebitRequestDocument.DirectDebitRequest r : new DirectDebitRequestDocument.DirectDebitRequest[] {
+                request, DirectDebitRequestDocument.Factory.parse(requestDocument.xmlText()).getDirectDebitRequest() })
+        {
+            same(SESSION, r.getSessionId(), r.xgetSessionId());
+            same(BANK, r.getDestinationBank(), r.xgetDestinationBank());
+            same(CHANNEL, r.getChannel(), r.xgetChannel());
+            same(ACCOUNT_NAME, r.getAccountName(), r.xgetAccountName());
+            same(ACCOUNT_NUMBER, r.getAccountNumber(), r.xgetAccountNumber());
+            same(BILLER_NAME, r.getBillerName(), r.xgetBillerName());
+            same(BILLER_ID, r.getBillerId(), r.xgetBillerId());
+            same(NARRATION, r.getNarration(), r.xgetNarration());
+            same(REFERENCE, r.getPaymentReference(), r.xgetPaymentReference());
+            same(PASSWORD, r.getPassword(), r.xgetPassword());
+            same(AMOUNT, r.getAmount(), r.xgetAmount());
+        }
+
+        DirectDebitResponseDocument responseDocument = DirectDebitResponseDocument.Factory.newInstance();
+        DirectDebitResponseDocument.DirectDebitResponse response = responseDocument.addNewDirectDebitResponse();
+        response.xsetSessionId(request.xgetSessionId());
+        response.xsetDestinationBank(request.xgetDestinationBank());
+        response.xsetChannel(request.xgetChannel());
+        response.xsetAccountName(request.xgetAccountName());
+        response.xsetAccountNumber(request.xgetAccountNumber());
+        response.xsetBillerName(request.xgetBillerName());
+        response.xsetBillerId(request.xgetBillerId());
+        response.xsetNarration(request.xgetNarration());
+        response.xsetPaymentReference(request.xgetPaymentReference());
+        response.xsetAmount(request.xgetAmount());
+        response.setResponseCode(ResponseCode.X_51);
+        assertValid(responseDocument);
+        for (DirectDebitResponseDocument.DirectDebitResponse r : new DirectDebitResponseDocument.DirectDebitResponse[] {
+                response, DirectDebitResponseDocument.Factory.parse(responseDocument.xmlText()).getDirectDebitResponse() })
+        {
+            same(SESSION, r.getSessionId(), r.xgetSessionId());
+            same(BANK, r.getDestinationBank(), r.xgetDestinationBank());
+            same(CHANNEL, r.getChannel(), r.xgetChannel());
+            same(ACCOUNT_NAME, r.getAccountName(), r.xgetAccountName());
+            same(ACCOUNT_NUMBER, r.getAccountNumber(), r.xgetAccountNumber());
+            same(BILLER_NAME, r.getBillerName(), r.xgetBillerName());
+            same(BILLER_ID, r.getBillerId(), r.xgetBillerId());
+            same(NARRATION, r.getNarration(), r.xgetNarration());
+            same(REFERENCE, r.getPaymentReference(), r.xgetPaymentReference());
+            same(AMOUNT, r.getAmount(), r.xgetAmount());
+            same(ResponseCode.X_51, r.getResponseCode(), r.xgetResponseCode());
+        }
+    }
+
+    @Test
     public void creditAdviceMessages() throws Exception
     {
         CreditAdviceRequestDocument requestDocument = CreditAdviceRequestDocument.Factory.newInstance();
