@@ -314,6 +314,68 @@ public class MessagesTest
     }
 
     @Test
+    public void debitAdviceMessages() throws Exception
+    {
+        DebitAdviceRequestDocument requestDocument = DebitAdviceRequestDocument.Factory.newInstance();
+        DebitAdviceRequestDocument.DebitAdviceRequest request = requestDocument.addNewDebitAdviceRequest();
+        request.setSessionId(SESSION);
+        request.setDestinationBank(BANK);
+        request.setChannel(CHANNEL);
+        request.setAccountName(ACCOUNT_NAME);
+        request.setAccountNumber(ACCOUNT_NUMBER);
+        request.setBillerName(BILLER_NAME);
+        request.setBillerId(BILLER_ID);
+        request.setNarration(NARRATION);
+        request.setPaymentReference(REFERENCE);
+        request.setAmount(AMOUNT);
+        assertValid(requestDocument);
+        for (DebitAdviceRequestDocument.DebitAdviceRequest r : new DebitAdviceRequestDocument.DebitAdviceRequest[] {
+                request, DebitAdviceRequestDocument.Factory.parse(requestDocument.xmlText()).getDebitAdviceRequest() })
+        {
+            same(SESSION, r.getSessionId(), r.xgetSessionId());
+            same(BANK, r.getDestinationBank(), r.xgetDestinationBank());
+            same(CHANNEL, r.getChannel(), r.xgetChannel());
+            same(ACCOUNT_NAME, r.getAccountName(), r.xgetAccountName());
+            same(ACCOUNT_NUMBER, r.getAccountNumber(), r.xgetAccountNumber());
+            same(BILLER_NAME, r.getBillerName(), r.xgetBillerName());
+            same(BILLER_ID, r.getBillerId(), r.xgetBillerId());
+            same(NARRATION, r.getNarration(), r.xgetNarration());
+            same(REFERENCE, r.getPaymentReference(), r.xgetPaymentReference());
+            same(AMOUNT, r.getAmount(), r.xgetAmount());
+        }
+
+        DebitAdviceResponseDocument responseDocument = DebitAdviceResponseDocument.Factory.newInstance();
+        DebitAdviceResponseDocument.DebitAdviceResponse response = responseDocument.addNewDebitAdviceResponse();
+        response.xsetSessionId(request.xgetSessionId());
+        response.xsetDestinationBank(request.xgetDestinationBank());
+        response.xsetChannel(request.xgetChannel());
+        response.xsetAccountName(request.xgetAccountName());
+        response.xsetAccountNumber(request.xgetAccountNumber());
+        response.xsetBillerName(request.xgetBillerName());
+        response.xsetBillerId(request.xgetBillerId());
+        response.xsetNarration(request.xgetNarration());
+        response.xsetPaymentReference(request.xgetPaymentReference());
+        response.xsetAmount(request.xgetAmount());
+        response.setResponseCode(ResponseCode.X_00);
+        assertValid(responseDocument);
+        for (DebitAdviceResponseDocument.DebitAdviceResponse r : new DebitAdviceResponseDocument.DebitAdviceResponse[] {
+                response, DebitAdviceResponseDocument.Factory.parse(responseDocument.xmlText()).getDebitAdviceResponse() })
+        {
+            same(SESSION, r.getSessionId(), r.xgetSessionId());
+            same(BANK, r.getDestinationBank(), r.xgetDestinationBank());
+            same(CHANNEL, r.getChannel(), r.xgetChannel());
+            same(ACCOUNT_NAME, r.getAccountName(), r.xgetAccountName());
+            same(ACCOUNT_NUMBER, r.getAccountNumber(), r.xgetAccountNumber());
+            same(BILLER_NAME, r.getBillerName(), r.xgetBillerName());
+            same(BILLER_ID, r.getBillerId(), r.xgetBillerId());
+            same(NARRATION, r.getNarration(), r.xgetNarration());
+            same(REFERENCE, r.getPaymentReference(), r.xgetPaymentReference());
+            same(AMOUNT, r.getAmount(), r.xgetAmount());
+            same(ResponseCode.X_00, r.getResponseCode(), r.xgetResponseCode());
+        }
+    }
+
+    @Test
     public void transactionQueryMessages() throws Exception
     {
         TrxQueryRequestDocument requestDocument = TrxQueryRequestDocument.Factory.newInstance();

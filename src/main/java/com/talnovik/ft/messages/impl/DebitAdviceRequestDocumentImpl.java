@@ -27,7 +27,7 @@ public class DebitAdviceRequestDocumentImpl extends XmlComplexContentImpl implem
      * DebitAdviceRequestImpl use the empty namespace, so in the XML only the root is qualified.
      */
     private static final javax.xml.namespace.QName DEBITADVICEREQUEST$0 = 
-        new javax.xml.namespace.QName("http://www.transfers.example/ft/messages", "DebitAdviceRequest");
+        new javax.xml.namespace.QName("http://www.talnovik.com/ft/messages", "DebitAdviceRequest");
     
     /**
      * Constructor for XMLBeans.
