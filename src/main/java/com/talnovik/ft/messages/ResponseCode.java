@@ -328,7 +328,7 @@ public interface ResponseCode extends XmlString {
          * Looks up by number. Numbers outside 1 to 32 match no entry.
          */
         public static Enum forInt(int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         private Enum(String s, int i) {

@@ -97,6 +97,7 @@ public class FieldValuesTest
         assertNull(ResponseCode.Enum.forString("99"));
         assertNull(ResponseCode.Enum.forString("5"));
         assertNull(ResponseCode.Enum.forInt(0));
+        assertNull(ResponseCode.Enum.forInt(33));
         ResponseCode unknown = ResponseCode.Factory.parse(fragment("99"));
         assertFalse(unknown.validate());
         assertTrue(ResponseCode.Factory.parse(fragment("00")).validate());
