@@ -43,7 +43,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
       // Throws if this object has been detached from its document. The check comes before any
       // store access, so a stale handle fails early instead of reading a dead store.
       check_orphaned();
-      Object target = null;
       // Null when the document has no CreditAdviceResponse child yet, for example right after an
       // empty document is created.
       CreditAdviceResponse retval =
@@ -63,13 +62,12 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
   public void setCreditAdviceResponse(CreditAdviceResponse creditAdviceResponse) {
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
-      CreditAdviceResponse creditAdviceResponse1 =
+      CreditAdviceResponse target =
           (CreditAdviceResponse) get_store().find_element_user(CREDIT_ADVICE_RESPONSE$0, 0);
-      if (creditAdviceResponse1 == null) {
-        creditAdviceResponse1 = (CreditAdviceResponse) get_store().add_element_user(CREDIT_ADVICE_RESPONSE$0);
+      if (target == null) {
+        target = (CreditAdviceResponse) get_store().add_element_user(CREDIT_ADVICE_RESPONSE$0);
       }
-      creditAdviceResponse1.set(creditAdviceResponse);
+      target.set(creditAdviceResponse);
     }
   }
 
@@ -80,10 +78,9 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
   public CreditAdviceResponse addNewCreditAdviceResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      Object target = null;
-      CreditAdviceResponse target1 =
+      CreditAdviceResponse target =
           (CreditAdviceResponse) get_store().add_element_user(CREDIT_ADVICE_RESPONSE$0);
-      return target1;
+      return target;
     }
   }
 
@@ -131,7 +128,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public String getSessionId() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SESSION_ID$0, 0);
         if (retval == null) {
@@ -148,7 +144,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public SessionId xgetSessionId() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         SessionId retval =
             (SessionId) get_store().find_element_user(SESSION_ID$0, 0);
         return retval;
@@ -162,13 +157,12 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setSessionId(final String sessionId) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue sessionId1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SESSION_ID$0, 0);
-        if (sessionId1 == null) {
-          sessionId1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SESSION_ID$0);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SESSION_ID$0);
         }
-        sessionId1.setStringValue(sessionId);
+        target.setStringValue(sessionId);
       }
     }
 
@@ -179,13 +173,12 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void xsetSessionId(final SessionId sessionId) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        SessionId sessionId1 =
+        SessionId target =
             (SessionId) get_store().find_element_user(SESSION_ID$0, 0);
-        if (sessionId1 == null) {
-          sessionId1 = (SessionId) get_store().add_element_user(SESSION_ID$0);
+        if (target == null) {
+          target = (SessionId) get_store().add_element_user(SESSION_ID$0);
         }
-        sessionId1.set(sessionId);
+        target.set(sessionId);
       }
     }
 
@@ -196,7 +189,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public String getDestinationBank() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESTINATION_BANK$2, 0);
         if (retval == null) {
@@ -209,7 +201,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public DestinationBank xgetDestinationBank() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         DestinationBank retval =
             (DestinationBank) get_store().find_element_user(DESTINATION_BANK$2, 0);
         return retval;
@@ -219,26 +210,24 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setDestinationBank(final String destinationBank) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue destinationBank1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESTINATION_BANK$2, 0);
-        if (destinationBank1 == null) {
-          destinationBank1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESTINATION_BANK$2);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESTINATION_BANK$2);
         }
-        destinationBank1.setStringValue(destinationBank);
+        target.setStringValue(destinationBank);
       }
     }
 
     public void xsetDestinationBank(final DestinationBank destinationBank) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        DestinationBank destinationBank1 =
+        DestinationBank target =
             (DestinationBank) get_store().find_element_user(DESTINATION_BANK$2, 0);
-        if (destinationBank1 == null) {
-          destinationBank1 = (DestinationBank) get_store().add_element_user(DESTINATION_BANK$2);
+        if (target == null) {
+          target = (DestinationBank) get_store().add_element_user(DESTINATION_BANK$2);
         }
-        destinationBank1.set(destinationBank);
+        target.set(destinationBank);
       }
     }
 
@@ -249,7 +238,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public byte getChannel() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CHANNEL$4, 0);
         if (retval == null) {
@@ -262,7 +250,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public Channel xgetChannel() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         Channel retval =
             (Channel) get_store().find_element_user(CHANNEL$4, 0);
         return retval;
@@ -276,26 +263,24 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setChannel(final byte channel) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue channel1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CHANNEL$4, 0);
-        if (channel1 == null) {
-          channel1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CHANNEL$4);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CHANNEL$4);
         }
-        channel1.setByteValue(channel);
+        target.setByteValue(channel);
       }
     }
 
     public void xsetChannel(final Channel channel) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        Channel channel1 =
+        Channel target =
             (Channel) get_store().find_element_user(CHANNEL$4, 0);
-        if (channel1 == null) {
-          channel1 = (Channel) get_store().add_element_user(CHANNEL$4);
+        if (target == null) {
+          target = (Channel) get_store().add_element_user(CHANNEL$4);
         }
-        channel1.set(channel);
+        target.set(channel);
       }
     }
 
@@ -306,7 +291,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public String getAccountName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ACCOUNT_NAME$6, 0);
         if (retval == null) {
@@ -319,7 +303,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public AccountName xgetAccountName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         AccountName retval =
             (AccountName) get_store().find_element_user(ACCOUNT_NAME$6, 0);
         return retval;
@@ -329,26 +312,24 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setAccountName(final String accountName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue accountName1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ACCOUNT_NAME$6, 0);
-        if (accountName1 == null) {
-          accountName1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ACCOUNT_NAME$6);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ACCOUNT_NAME$6);
         }
-        accountName1.setStringValue(accountName);
+        target.setStringValue(accountName);
       }
     }
 
     public void xsetAccountName(final AccountName accountName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        AccountName accountName1 =
+        AccountName target =
             (AccountName) get_store().find_element_user(ACCOUNT_NAME$6, 0);
-        if (accountName1 == null) {
-          accountName1 = (AccountName) get_store().add_element_user(ACCOUNT_NAME$6);
+        if (target == null) {
+          target = (AccountName) get_store().add_element_user(ACCOUNT_NAME$6);
         }
-        accountName1.set(accountName);
+        target.set(accountName);
       }
     }
 
@@ -359,7 +340,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public long getAccountNumber() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ACCOUNT_NUMBER$8, 0);
         if (retval == null) {
@@ -372,7 +352,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public AccountNumber xgetAccountNumber() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         AccountNumber retval =
             (AccountNumber) get_store().find_element_user(ACCOUNT_NUMBER$8, 0);
         return retval;
@@ -385,33 +364,30 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setAccountNumber(final long accountNumber) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue accountNumber1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ACCOUNT_NUMBER$8, 0);
-        if (accountNumber1 == null) {
-          accountNumber1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ACCOUNT_NUMBER$8);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ACCOUNT_NUMBER$8);
         }
-        accountNumber1.setLongValue(accountNumber);
+        target.setLongValue(accountNumber);
       }
     }
 
     public void xsetAccountNumber(final AccountNumber accountNumber) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        AccountNumber accountNumber1 =
+        AccountNumber target =
             (AccountNumber) get_store().find_element_user(ACCOUNT_NUMBER$8, 0);
-        if (accountNumber1 == null) {
-          accountNumber1 = (AccountNumber) get_store().add_element_user(ACCOUNT_NUMBER$8);
+        if (target == null) {
+          target = (AccountNumber) get_store().add_element_user(ACCOUNT_NUMBER$8);
         }
-        accountNumber1.set(accountNumber);
+        target.set(accountNumber);
       }
     }
 
     public String getOriginatorName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ORIGINATOR_NAME$10, 0);
         if (retval == null) {
@@ -424,7 +400,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public OriginatorName xgetOriginatorName() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         OriginatorName retval =
             (OriginatorName) get_store().find_element_user(ORIGINATOR_NAME$10, 0);
         return retval;
@@ -434,33 +409,30 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setOriginatorName(final String originatorName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue originatorName1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ORIGINATOR_NAME$10, 0);
-        if (originatorName1 == null) {
-          originatorName1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ORIGINATOR_NAME$10);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ORIGINATOR_NAME$10);
         }
-        originatorName1.setStringValue(originatorName);
+        target.setStringValue(originatorName);
       }
     }
 
     public void xsetOriginatorName(final OriginatorName originatorName) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        OriginatorName originatorName1 =
+        OriginatorName target =
             (OriginatorName) get_store().find_element_user(ORIGINATOR_NAME$10, 0);
-        if (originatorName1 == null) {
-          originatorName1 = (OriginatorName) get_store().add_element_user(ORIGINATOR_NAME$10);
+        if (target == null) {
+          target = (OriginatorName) get_store().add_element_user(ORIGINATOR_NAME$10);
         }
-        originatorName1.set(originatorName);
+        target.set(originatorName);
       }
     }
 
     public String getNarration() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NARRATION$12, 0);
         if (retval == null) {
@@ -473,7 +445,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public Narration xgetNarration() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         Narration retval =
             (Narration) get_store().find_element_user(NARRATION$12, 0);
         return retval;
@@ -483,33 +454,30 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setNarration(final String narration) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue narration1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NARRATION$12, 0);
-        if (narration1 == null) {
-          narration1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NARRATION$12);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NARRATION$12);
         }
-        narration1.setStringValue(narration);
+        target.setStringValue(narration);
       }
     }
 
     public void xsetNarration(final Narration narration) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        Narration narration1 =
+        Narration target =
             (Narration) get_store().find_element_user(NARRATION$12, 0);
-        if (narration1 == null) {
-          narration1 = (Narration) get_store().add_element_user(NARRATION$12);
+        if (target == null) {
+          target = (Narration) get_store().add_element_user(NARRATION$12);
         }
-        narration1.set(narration);
+        target.set(narration);
       }
     }
 
     public String getPaymentReference() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PAYMENT_REFERENCE$14, 0);
         if (retval == null) {
@@ -522,7 +490,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public PaymentReference xgetPaymentReference() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         PaymentReference retval =
             (PaymentReference) get_store().find_element_user(PAYMENT_REFERENCE$14, 0);
         return retval;
@@ -532,26 +499,24 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setPaymentReference(final String paymentReference) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue paymentReference1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(PAYMENT_REFERENCE$14, 0);
-        if (paymentReference1 == null) {
-          paymentReference1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PAYMENT_REFERENCE$14);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(PAYMENT_REFERENCE$14);
         }
-        paymentReference1.setStringValue(paymentReference);
+        target.setStringValue(paymentReference);
       }
     }
 
     public void xsetPaymentReference(final PaymentReference paymentReference) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        PaymentReference paymentReference1 =
+        PaymentReference target =
             (PaymentReference) get_store().find_element_user(PAYMENT_REFERENCE$14, 0);
-        if (paymentReference1 == null) {
-          paymentReference1 = (PaymentReference) get_store().add_element_user(PAYMENT_REFERENCE$14);
+        if (target == null) {
+          target = (PaymentReference) get_store().add_element_user(PAYMENT_REFERENCE$14);
         }
-        paymentReference1.set(paymentReference);
+        target.set(paymentReference);
       }
     }
 
@@ -562,7 +527,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public BigDecimal getAmount() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(AMOUNT$16, 0);
         if (retval == null) {
@@ -575,7 +539,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public Amount xgetAmount() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         Amount retval =
             (Amount) get_store().find_element_user(AMOUNT$16, 0);
         return retval;
@@ -588,26 +551,24 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setAmount(final BigDecimal amount) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue amount1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(AMOUNT$16, 0);
-        if (amount1 == null) {
-          amount1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(AMOUNT$16);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(AMOUNT$16);
         }
-        amount1.setBigDecimalValue(amount);
+        target.setBigDecimalValue(amount);
       }
     }
 
     public void xsetAmount(final Amount amount) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        Amount amount1 =
+        Amount target =
             (Amount) get_store().find_element_user(AMOUNT$16, 0);
-        if (amount1 == null) {
-          amount1 = (Amount) get_store().add_element_user(AMOUNT$16);
+        if (target == null) {
+          target = (Amount) get_store().add_element_user(AMOUNT$16);
         }
-        amount1.set(amount);
+        target.set(amount);
       }
     }
 
@@ -618,7 +579,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public ResponseCode.Enum getResponseCode() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         org.apache.xmlbeans.SimpleValue retval =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RESPONSE_CODE$18, 0);
         if (retval == null) {
@@ -631,7 +591,6 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public ResponseCode xgetResponseCode() {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
         ResponseCode retval =
             (ResponseCode) get_store().find_element_user(RESPONSE_CODE$18, 0);
         return retval;
@@ -645,13 +604,12 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void setResponseCode(final ResponseCode.Enum responseCode) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        org.apache.xmlbeans.SimpleValue responseCode1 =
+        org.apache.xmlbeans.SimpleValue target =
             (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(RESPONSE_CODE$18, 0);
-        if (responseCode1 == null) {
-          responseCode1 = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RESPONSE_CODE$18);
+        if (target == null) {
+          target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(RESPONSE_CODE$18);
         }
-        responseCode1.setEnumValue(responseCode);
+        target.setEnumValue(responseCode);
       }
     }
 
@@ -662,13 +620,12 @@ public class CreditAdviceResponseDocumentImpl extends XmlComplexContentImpl
     public void xsetResponseCode(final ResponseCode responseCode) {
       synchronized (monitor()) {
         check_orphaned();
-        Object target = null;
-        ResponseCode responseCode1 =
+        ResponseCode target =
             (ResponseCode) get_store().find_element_user(RESPONSE_CODE$18, 0);
-        if (responseCode1 == null) {
-          responseCode1 = (ResponseCode) get_store().add_element_user(RESPONSE_CODE$18);
+        if (target == null) {
+          target = (ResponseCode) get_store().add_element_user(RESPONSE_CODE$18);
         }
-        responseCode1.set(responseCode);
+        target.set(responseCode);
       }
     }
   }
