@@ -51,12 +51,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Throws if this object has been detached from its document. It runs before
             // get_store() so a detached object never touches a store.
             check_orphaned();
-            Object result = null;
+            DirectCreditRequest result = null;
             result = (DirectCreditRequest) get_store().find_element_user(DIRECT_CREDIT_REQUEST_QNAME, 0);
             if (result == null) {
                 return null;
             }
-            return (DirectCreditRequest) result;
+            return result;
         }
     }
 
@@ -160,12 +160,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // the first is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(SESSION_ID_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -191,12 +191,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // appended only when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(SESSION_ID_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SESSION_ID_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(sessionId);
+                target.setStringValue(sessionId);
             }
         }
 
@@ -224,12 +224,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Returns null when DestinationBank is absent; only the first occurrence is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(DESTINATION_BANK_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -253,12 +253,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first DestinationBank, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(DESTINATION_BANK_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(DESTINATION_BANK_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(destinationBank);
+                target.setStringValue(destinationBank);
             }
         }
 
@@ -286,14 +286,14 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Channel is read as a Java byte, so only values from -128 to 127 fit.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(CHANNEL_QNAME, 0);
                 if (result == null) {
                     // An absent Channel reads as 0, the same as a stored 0. Use xgetChannel, which
                     // returns null when absent, to tell them apart.
                     return 0;
                 }
-                return ((SimpleValue) result).getByteValue();
+                return result.getByteValue();
             }
         }
 
@@ -318,12 +318,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // e.g. 7 becomes "7".
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(CHANNEL_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(CHANNEL_QNAME);
                 }
-                ((SimpleValue) target).setByteValue(channel);
+                target.setByteValue(channel);
             }
         }
 
@@ -350,12 +350,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Returns null when AccountName is absent; only the first occurrence is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(ACCOUNT_NAME_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -379,12 +379,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first AccountName, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(ACCOUNT_NAME_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(ACCOUNT_NAME_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(accountName);
+                target.setStringValue(accountName);
             }
         }
 
@@ -413,14 +413,14 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // "0012345678" reads back as 12345678.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(ACCOUNT_NUMBER_QNAME, 0);
                 if (result == null) {
                     // An absent AccountNumber reads as 0L, the same as a stored zero.
                     // xgetAccountNumber returns null instead when absent.
                     return 0L;
                 }
-                return ((SimpleValue) result).getLongValue();
+                return result.getLongValue();
             }
         }
 
@@ -446,12 +446,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // leading zeros.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(ACCOUNT_NUMBER_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(ACCOUNT_NUMBER_QNAME);
                 }
-                ((SimpleValue) target).setLongValue(accountNumber);
+                target.setLongValue(accountNumber);
             }
         }
 
@@ -479,12 +479,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Returns null when OriginatorName is absent; only the first occurrence is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(ORIGINATOR_NAME_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -508,12 +508,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first OriginatorName, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(ORIGINATOR_NAME_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(ORIGINATOR_NAME_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(originatorName);
+                target.setStringValue(originatorName);
             }
         }
 
@@ -541,12 +541,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Returns null when Narration is absent; only the first occurrence is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(NARRATION_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -570,12 +570,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first Narration, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(NARRATION_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(NARRATION_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(narration);
+                target.setStringValue(narration);
             }
         }
 
@@ -603,12 +603,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Returns null when PaymentReference is absent; only the first occurrence is read.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(PAYMENT_REFERENCE_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getStringValue();
+                return result.getStringValue();
             }
         }
 
@@ -632,12 +632,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first PaymentReference, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(PAYMENT_REFERENCE_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(PAYMENT_REFERENCE_QNAME);
                 }
-                ((SimpleValue) target).setStringValue(paymentReference);
+                target.setStringValue(paymentReference);
             }
         }
 
@@ -666,12 +666,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // AccountNumber, an absent Amount reads as null, not zero.
             synchronized (monitor()) {
                 check_orphaned();
-                Object result = null;
+                SimpleValue result = null;
                 result = (SimpleValue) get_store().find_element_user(AMOUNT_QNAME, 0);
                 if (result == null) {
                     return null;
                 }
-                return ((SimpleValue) result).getBigDecimalValue();
+                return result.getBigDecimalValue();
             }
         }
 
@@ -695,12 +695,12 @@ public class DirectCreditRequestDocumentImpl extends XmlComplexContentImpl
             // Overwrites the first Amount, or appends one when none exists.
             synchronized (monitor()) {
                 check_orphaned();
-                Object target = null;
+                SimpleValue target = null;
                 target = (SimpleValue) get_store().find_element_user(AMOUNT_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(AMOUNT_QNAME);
                 }
-                ((SimpleValue) target).setBigDecimalValue(amount);
+                target.setBigDecimalValue(amount);
             }
         }
 
