@@ -45,38 +45,38 @@ public class DebitAdviceResponseDocumentImpl extends XmlComplexContentImpl imple
             // This throws if the object has been detached from its document, for example after its
             // element was removed or replaced. It must run before get_store() is touched.
             check_orphaned();
-            DebitAdviceResponseDocument.DebitAdviceResponse x = null;
+            DebitAdviceResponseDocument.DebitAdviceResponse target = null;
             // Index 0 is the first element with this name. Any later duplicates are ignored here.
-            x = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().find_element_user(DEBITADVICERESPONSE$0, 0);
+            target = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().find_element_user(DEBITADVICERESPONSE$0, 0);
             // When the document has no root element yet, this returns null rather than failing.
-            if (x == null) return null;
-            return x;
+            if (target == null) return null;
+            return target;
         }
     }
 
     public void setDebitAdviceResponse(DebitAdviceResponseDocument.DebitAdviceResponse debitAdviceResponse) {
         synchronized (monitor()) {
             check_orphaned();
-            DebitAdviceResponseDocument.DebitAdviceResponse x = null;
-            x = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().find_element_user(DEBITADVICERESPONSE$0, 0);
+            DebitAdviceResponseDocument.DebitAdviceResponse target = null;
+            target = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().find_element_user(DEBITADVICERESPONSE$0, 0);
             // Find-or-add keeps a single root element across repeated set calls. An existing
             // element is overwritten in place, and a new one is added only when none is found.
-            if (x == null) x = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().add_element_user(DEBITADVICERESPONSE$0);
+            if (target == null) target = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().add_element_user(DEBITADVICERESPONSE$0);
             // XmlObject.set copies the argument's content into the stored element. Later changes
             // to the argument therefore do not show up in this document.
-            x.set(debitAdviceResponse);
+            target.set(debitAdviceResponse);
         }
     }
 
     public DebitAdviceResponseDocument.DebitAdviceResponse addNewDebitAdviceResponse() {
         synchronized (monitor()) {
             check_orphaned();
-            DebitAdviceResponseDocument.DebitAdviceResponse x = null;
+            DebitAdviceResponseDocument.DebitAdviceResponse target = null;
             // This always appends a new root element, even when one already exists. The getter and
             // setter above only touch index 0, so a second call leaves an extra element that
             // neither of them ever sees.
-            x = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().add_element_user(DEBITADVICERESPONSE$0);
-            return x;
+            target = (DebitAdviceResponseDocument.DebitAdviceResponse) get_store().add_element_user(DEBITADVICERESPONSE$0);
+            return target;
         }
     }
 
@@ -87,7 +87,7 @@ public class DebitAdviceResponseDocumentImpl extends XmlComplexContentImpl imple
      */
     public static class DebitAdviceResponseImpl extends XmlComplexContentImpl implements DebitAdviceResponseDocument.DebitAdviceResponse {
         /**
-         * Child element names use the empty namespace, while the root name at line 24 carries one.
+         * Child element names use the empty namespace, while the root name above carries one.
          * Lookups match on the full name, so adding a namespace here would make every getter see
          * nothing in existing documents: strings would come back null and numbers 0.
          */
