@@ -239,7 +239,7 @@ public class CreditAdviceRequestDocumentImpl extends XmlComplexContentImpl imple
 				if (target == null) {
 					// A missing Channel reads as 0, the same as an explicit 0; use xgetChannel to
 					// tell them apart.
-					return (byte) 0;
+					return 0;
 				}
 				// Channel is held as an int but exposed as a byte here and in setChannel.
 				return target.getByteValue();

@@ -236,7 +236,7 @@ public class DirectDebitResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CHANNEL$4, 0);
                 if (target == null) {
-                    return (byte) 0;
+                    return 0;
                 }
                 // The stored text is read as a byte, so only values from -128 to 127 fit the
                 // return type.
